@@ -40,7 +40,7 @@ public class ServiceFactory {
     public static Object getService(String serviceName) {
         String className = SERVICE_MAP.get(serviceName);
         if (className == null) {
-            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtam-servicehelper", new Object[0] ), serviceName));
+            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtam-servicehelper"), serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
